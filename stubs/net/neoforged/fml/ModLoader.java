@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
@@ -53,9 +54,11 @@ public final class ModLoader {
 		for (URL url : Collections.list(loader.getResources("")))
 			if (url.getProtocol().equals("file")) {
 				Path root = Path.of(url.toURI());
-				for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				try (Stream<Path> files = Files.walk(root)) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+						String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+						classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					}
 				}
 			}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
