@@ -100,7 +100,7 @@ class MoreToolModTest {
 	@Test
 	void renderersDrawTheWalkingMobsWithTheirAnimationAndTexture() {
 		assertEquals("ErrorRenderer [HumanoidArmorLayer] 1.5 0.5 more_tool:textures/entities/994cedee873cebac.png",
-				draw(MoreToolModEntities.ERROR.get(), ArmadilloAnimation.ARMADILLO_PEEK));
+				draw(MoreToolModEntities.ERROR.get(), ArmadilloAnimation.ARMADILLO_WALK));
 		assertEquals("ZombieRenderer [HumanoidArmorLayer] 2.0 0.5 more_tool:textures/entities/skin-zombie.png", draw(MoreToolModEntities.ZOMBIE.get(), ArmadilloAnimation.ARMADILLO_WALK));
 	}
 

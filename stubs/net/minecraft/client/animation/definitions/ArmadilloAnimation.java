@@ -5,5 +5,4 @@ import net.minecraft.client.animation.AnimationDefinition;
 
 public final class ArmadilloAnimation {
 	public static final AnimationDefinition ARMADILLO_WALK = new AnimationDefinition();
-	public static final AnimationDefinition ARMADILLO_PEEK = new AnimationDefinition();
 }

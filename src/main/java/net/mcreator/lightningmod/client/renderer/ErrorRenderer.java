@@ -67,7 +67,7 @@ public class ErrorRenderer extends HumanoidMobRenderer<ErrorEntity, HumanoidRend
 		 */
 		public void setupAnim(HumanoidRenderState state) {
 			super.setupAnim(state);
-			this.animateWalk(ArmadilloAnimation.ARMADILLO_PEEK, state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
+			this.animateWalk(ArmadilloAnimation.ARMADILLO_WALK, state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
 		}
 	}
 }
