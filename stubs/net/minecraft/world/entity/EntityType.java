@@ -24,13 +24,9 @@ public class EntityType<T extends LivingEntity> {
 
 	public static class Builder<T extends LivingEntity> {
 		private final EntityFactory<T> factory;
-		public final MobCategory category;
-		public float width;
-		public float height;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends LivingEntity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
@@ -38,8 +34,6 @@ public class EntityType<T extends LivingEntity> {
 		}
 
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
