@@ -2,6 +2,7 @@ package net.mcreator.lightningmod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.lightningmod.MoreToolMod;
 import net.mcreator.lightningmod.block.AwakeningoreBlock;
 import net.mcreator.lightningmod.block.DarkdeepBlock;
 import net.mcreator.lightningmod.block.DarkstoneBlock;
@@ -18,7 +19,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * under the same name.
  */
 public class MoreToolModBlocks {
-	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("more_tool");
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks(MoreToolMod.MODID);
 	public static final DeferredHolder<Block, Block> SECRETBLOCK = register("secretblock", SecretblockBlock::new);
 	public static final DeferredHolder<Block, Block> SECRETBLOCKDEEP = register("secretblockdeep", SecretblockdeepBlock::new);
 	public static final DeferredHolder<Block, Block> DARKDEEP = register("darkdeep", DarkdeepBlock::new);

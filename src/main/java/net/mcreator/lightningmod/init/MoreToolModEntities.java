@@ -1,5 +1,6 @@
 package net.mcreator.lightningmod.init;
 
+import net.mcreator.lightningmod.MoreToolMod;
 import net.mcreator.lightningmod.entity.ErrorEntity;
 import net.mcreator.lightningmod.entity.ZombieEntity;
 import net.minecraft.core.registries.Registries;
@@ -16,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MoreToolModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "more_tool");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, MoreToolMod.MODID);
 	public static final DeferredHolder<EntityType<?>, EntityType<ErrorEntity>> ERROR = REGISTRY.register("error",
 			() -> EntityType.Builder.of(ErrorEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("error"));
 	public static final DeferredHolder<EntityType<?>, EntityType<ZombieEntity>> ZOMBIE = REGISTRY.register("zombie",

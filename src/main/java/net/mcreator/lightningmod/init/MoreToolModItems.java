@@ -2,6 +2,7 @@ package net.mcreator.lightningmod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.lightningmod.MoreToolMod;
 import net.mcreator.lightningmod.item.AwakenedLightningswordItem;
 import net.mcreator.lightningmod.item.AwakeneddarkbladeItem;
 import net.mcreator.lightningmod.item.AwakenedpurpleswordItem;
@@ -42,7 +43,7 @@ public class MoreToolModItems {
 	 * This must stay the first field. The static initializers run from top to bottom, and every
 	 * later field calls register() or block(), which read REGISTRY.
 	 */
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("more_tool");
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MoreToolMod.MODID);
 	public static final DeferredItem<Item> LIGHTNINGSWORD = register("lightningsword", LightningswordItem::new);
 	public static final DeferredItem<Item> FGFG = register("fgfg", FgfgItem::new);
 	public static final DeferredItem<Item> DARKPIXAE = register("darkpixae", DarkpixaeItem::new);

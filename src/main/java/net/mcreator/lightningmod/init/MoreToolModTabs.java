@@ -1,5 +1,6 @@
 package net.mcreator.lightningmod.init;
 
+import net.mcreator.lightningmod.MoreToolMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -13,7 +14,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MoreToolModTabs {
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "more_tool");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, MoreToolMod.MODID);
 
 	/**
 	 * Called once per tab. Only the tabs listed here get entries, and each listed item goes into
